@@ -20,6 +20,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3713;
 import net.minecraft.class_3718;
@@ -42,46 +43,23 @@ class ContextualProcessingTest {
 
     @Test
     void cauldronTurnsDirtIntoMudAndPowderIntoItsConcrete() {
-        class_1937 world = world(false, new class_5556());
-        class_1657 player = holding(class_1802.field_8831, 2);
-        assertEquals(class_1269.field_5812, click(player, world));
-        assertEquals(1, player.method_5998(HAND).getCount());
-        assertSame(class_1802.field_37537, received(player).method_7909());
-        assertEquals(List.of(class_3417.field_14834), world.getSounds());
-
-        player = holding(class_2246.field_10022, 1);
-        assertEquals(class_1269.field_5812, click(player, world));
-        assertSame(class_2246.field_10210.method_8389(), received(player).method_7909());
+        assertProcesses(new class_5556(), class_1802.field_8831, class_1802.field_37537, class_3417.field_14834);
+        assertProcesses(new class_5556(), class_2246.field_10022, class_2246.field_10210, class_3417.field_14834);
     }
 
     @Test
     void stonecutterStripsALog() {
-        class_1937 world = world(false, new class_3718());
-        class_1657 player = holding(class_2246.field_10037, 1);
-        assertEquals(class_1269.field_5812, click(player, world));
-        assertSame(class_2246.field_10436.method_8389(), received(player).method_7909());
-        assertTrue(player.method_5998(HAND).method_7960());
-        assertEquals(List.of(class_3417.field_15026), world.getSounds());
+        assertProcesses(new class_3718(), class_2246.field_10037, class_2246.field_10436, class_3417.field_15026);
     }
 
     @Test
     void grindstoneUnwaxesACopperBlockOfItsTable() {
-        class_1937 world = world(false, new class_3713());
-        class_1657 player = holding(class_2246.field_27135, 1);
-        assertEquals(class_1269.field_5812, click(player, world));
-        assertSame(class_2246.field_27118.method_8389(), received(player).method_7909());
-        assertTrue(player.method_5998(HAND).method_7960());
-        assertEquals(List.of(class_3417.field_16865), world.getSounds());
+        assertProcesses(new class_3713(), class_2246.field_27135, class_2246.field_27118, class_3417.field_16865);
     }
 
     @Test
     void grindstoneFindsAnUnwaxedBlockByItsId() {
-        class_2248 door = register("waxed_copper_door");
-        class_2248 unwaxedDoor = register("copper_door");
-        class_1657 player = holding(door, 1);
-        assertEquals(class_1269.field_5812, click(player, world(false, new class_3713())));
-        assertSame(unwaxedDoor.method_8389(), received(player).method_7909());
-
+        assertProcesses(new class_3713(), register("waxed_copper_door"), register("copper_door"), class_3417.field_16865);
         assertUnchanged(holding(register("waxed_lantern"), 1), world(false, new class_3713()));
     }
 
@@ -112,6 +90,16 @@ class ContextualProcessingTest {
         assertUnchanged(holding(class_2246.field_10519, 1), world(true, new class_3718()));
     }
 
+    private static void assertProcesses(class_2248 station, class_1935 held, class_1935 expected, class_3414 sound) {
+        class_1937 world = world(false, station);
+        class_1657 player = holding(held, 2);
+        assertEquals(class_1269.field_5812, click(player, world));
+        assertEquals(1, player.method_5998(HAND).getCount());
+        assertEquals(1, player.method_31548().getStacks().size());
+        assertSame(expected.method_8389(), player.method_31548().getStacks().get(0).method_7909());
+        assertEquals(List.of(sound), world.getSounds());
+    }
+
     private static void assertUnchanged(class_1657 player, class_1937 world) {
         int count = player.method_5998(HAND).getCount();
         assertEquals(class_1269.field_5811, click(player, world));
@@ -134,11 +122,6 @@ class ContextualProcessingTest {
         class_1937 world = new class_1937(client);
         world.setBlockState(POS, new class_2680(block));
         return world;
-    }
-
-    private static class_1799 received(class_1657 player) {
-        assertEquals(1, player.method_31548().getStacks().size());
-        return player.method_31548().getStacks().get(0);
     }
 
     private static class_2248 register(String id) {
