@@ -77,7 +77,7 @@ public class CauldronInteraction {
 
             if (isContextualConversion && outputItem != null) {
                 stack.method_7934(1);
-                player.method_31548().method_7394(new class_1799(outputItem));
+                player.method_31548().method_7398(new class_1799(outputItem));
                 if (soundEvent != null) {
                     world.method_8396(null, pos, soundEvent, class_3419.field_15245, 1.0f, 1.0f);
                 }

@@ -73,7 +73,7 @@ public class GrindstoneInteraction {
 
                 if (unwaxedBlock != null) {
                     stack.method_7934(1);
-                    player.method_31548().method_7394(new class_1799(unwaxedBlock));
+                    player.method_31548().method_7398(new class_1799(unwaxedBlock));
                     world.method_8396(null, pos, class_3417.field_16865, class_3419.field_15245, 1.0f, 1.0f);
                     return class_1269.field_5812;
                 }

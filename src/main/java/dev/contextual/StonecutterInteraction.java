@@ -59,7 +59,7 @@ public class StonecutterInteraction {
 
                 if (strippedBlock != null) {
                     stack.method_7934(1);
-                    player.method_31548().method_7394(new class_1799(strippedBlock));
+                    player.method_31548().method_7398(new class_1799(strippedBlock));
                     world.method_8396(null, pos, class_3417.field_15026, class_3419.field_15245, 1.0f, 1.0f);
                     return class_1269.field_5812;
                 }

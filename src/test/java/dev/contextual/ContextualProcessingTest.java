@@ -98,6 +98,11 @@ class ContextualProcessingTest {
         assertEquals(1, player.method_31548().getStacks().size());
         assertSame(expected.method_8389(), player.method_31548().getStacks().get(0).method_7909());
         assertEquals(List.of(sound), world.getSounds());
+
+        class_1657 full = holding(held, 2);
+        for (int slot = 0; slot < 36; slot++) full.method_31548().method_7398(new class_1799(class_1802.field_8831));
+        assertEquals(class_1269.field_5812, click(full, world(false, station)));
+        assertSame(expected.method_8389(), full.method_31548().getDropped().get(0).method_7909());
     }
 
     private static void assertUnchanged(class_1657 player, class_1937 world) {

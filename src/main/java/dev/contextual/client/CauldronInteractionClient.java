@@ -6,6 +6,7 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2292;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3713;
@@ -29,7 +30,8 @@ public class CauldronInteractionClient {
                 if (state.method_26204() instanceof class_5556) {
                     class_1799 stack = player.method_5998(hand);
                     boolean isDirt = stack.method_31574(class_1802.field_8831);
-                    boolean isContextualItem = isDirt || stack.method_7909() instanceof class_1747;
+                    boolean isContextualItem = isDirt || stack.method_7909() instanceof class_1747 blockItem
+                            && blockItem.method_7711() instanceof class_2292;
 
                     if (isContextualItem) {
                         return class_1269.field_5812;

@@ -74,7 +74,7 @@ public class CauldronMixin {
 
         if (out == null || world.method_8608()) return;
         stack.method_7934(1);
-        player.method_31548().method_7394(new class_1799(out));
+        player.method_31548().method_7398(new class_1799(out));
         cir.setReturnValue(class_1269.field_5812);
     }
 }
