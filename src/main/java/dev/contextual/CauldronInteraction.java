@@ -55,12 +55,10 @@ public class CauldronInteraction {
 
             class_1792 outputItem = null;
             class_3414 soundEvent = null;
-            boolean isContextualConversion = false;
 
             if (stack.method_31574(class_1802.field_8831)) {
                 outputItem = class_1802.field_37537;
                 soundEvent = class_3417.field_14834;
-                isContextualConversion = true;
             } else {
                 class_1792 item = stack.method_7909();
                 if (item instanceof class_1747 blockItem &&
@@ -70,12 +68,11 @@ public class CauldronInteraction {
                     if (concreteBlock != null) {
                         outputItem = concreteBlock.method_8389();
                         soundEvent = class_3417.field_14834;
-                        isContextualConversion = true;
                     }
                 }
             }
 
-            if (isContextualConversion && outputItem != null) {
+            if (outputItem != null) {
                 stack.method_7934(1);
                 player.method_31548().method_7398(new class_1799(outputItem));
                 if (soundEvent != null) {
